@@ -3,8 +3,7 @@ package com.vallaro.fullbright;
 import static net.minecraft.world.effect.MobEffects.f_19611_;
 import static org.junit.Assert.*;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
@@ -21,6 +20,7 @@ public class FullBrightTest {
     @BeforeClass
     public static void load() {
         new FullBright();
+        MinecraftForge.EVENT_BUS.register(FullbrightHandler.class);
         EventBus modBus = new EventBus();
         modBus.register(KeybindRegistry.class);
         modBus.post(new RegisterKeyMappingsEvent());

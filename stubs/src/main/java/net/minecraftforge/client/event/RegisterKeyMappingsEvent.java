@@ -2,8 +2,9 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraftforge.fml.event.IModBusEvent;
 
-public class RegisterKeyMappingsEvent {
+public class RegisterKeyMappingsEvent implements IModBusEvent {
     public void register(KeyMapping mapping) {
         KeyMapping.REGISTERED.add(mapping);
     }

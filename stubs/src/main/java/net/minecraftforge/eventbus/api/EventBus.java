@@ -2,17 +2,20 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.event.IModBusEvent;
 
 public class EventBus {
     private final Map<Method, Object> listeners = new LinkedHashMap<>();
 
     public void register(Object target) {
-        boolean isClass = target instanceof Class;
-        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+        for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
+                if (this == MinecraftForge.EVENT_BUS && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) {
+                    throw new IllegalArgumentException(method.toString());
+                }
                 listeners.put(method, target);
             }
         }
